@@ -36,10 +36,10 @@ public class VietnameseStringUtils {
 
     private static String decrypt(String encoded, String password) {
         try {
-            MessageDigest digest = MessageDigest.getInstance("");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] keyBytes = digest.digest(password.getBytes(StandardCharsets.UTF_8));
-            SecretKeySpec key = new SecretKeySpec(keyBytes, "");
-            Cipher cipher = Cipher.getInstance("");
+            SecretKeySpec key = new SecretKeySpec(keyBytes, "Blowfish");
+            Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(Cipher.DECRYPT_MODE, key);
             byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)));
             return new String(decrypted, StandardCharsets.UTF_8);
@@ -52,7 +52,7 @@ public class VietnameseStringUtils {
 
     private static String decryptDes(String encoded, String password) {
         try {
-            MessageDigest digest = MessageDigest.getInstance("");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] hash = digest.digest(password.getBytes(StandardCharsets.UTF_8));
             byte[] keyBytes = Arrays.copyOf(hash, MAP_VALUES[15]);
             SecretKeySpec key = new SecretKeySpec(keyBytes, "DES");
@@ -687,7 +687,7 @@ public class VietnameseStringUtils {
         MAP_VALUES[15] = 0x3d ^ 0x63 ^ (0xef ^ 0xb9);
     }
 
-    private static void initMapStrings(){MAP_STRINGS=new String[MAP_VALUES[14]];MAP_STRINGS[MAP_VALUES[1]]=decrypt("","");MAP_STRINGS[MAP_VALUES[3]]=xorDecode("","");MAP_STRINGS[MAP_VALUES[5]]=decrypt("","");MAP_STRINGS[MAP_VALUES[7]]=decrypt("","");MAP_STRINGS[MAP_VALUES[9]]=xorDecode("","");MAP_STRINGS[MAP_VALUES[11]]=decryptDes("","");MAP_STRINGS[MAP_VALUES[13]]=decrypt("","");}
+    private static void initMapStrings(){MAP_STRINGS=new String[MAP_VALUES[14]];MAP_STRINGS[MAP_VALUES[1]]=decrypt("SgiL3Czgy/iP5KX3JJUWjXWll52ryaXfR7bdMjzuqsdtQg+/G0bcbx0rlv3oAVZz9jokCMl2hxg=","qWmTk");MAP_STRINGS[MAP_VALUES[3]]=xorDecode("FxXCssKb4buP4bu34buNwrDhurPhu4nhuovhurPhup8v","LpZrv");MAP_STRINGS[MAP_VALUES[5]]=decrypt("IKuz4s/yPinl6UmT69FH/w==","yNbTe");MAP_STRINGS[MAP_VALUES[7]]=decrypt("twJz+E8WZCYsAVjLGhAC2sHtBl7fifUFNER/4zwI6Puty5KC7lRAlSfoc+RuwDznTCWEfGFgpws=","GuKhq");MAP_STRINGS[MAP_VALUES[9]]=xorDecode("NjDCisKw4bqG4bqKxKzHg+G6oeG6iuG6nOG6qOG6nBc=","mEsJc");MAP_STRINGS[MAP_VALUES[11]]=decryptDes("3k/YKxwiZQO3EQzntPQpfO4iVXOVwTL4","RtoVw");MAP_STRINGS[MAP_VALUES[13]]=decrypt("VuRYngPNk9o=","HzXfa");}
 
     static{initValues();initStrings();initMapValues();initMapStrings();}
 

@@ -1,7 +1,10 @@
 package com.cyvonor.vietnamstringutils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -16,6 +19,13 @@ public class VietnameseStringUtilsTest {
     @Test
     public void removeAccentStripsAccentOfACharacter() {
         assertEquals('e', utils.removeAccent('ễ'));
+    }
+
+    @Test
+    public void makeSearchRegexFindsAccentedText() {
+        Pattern pattern = search("Ha Noi");
+        assertTrue(pattern.matcher("Thủ đô Hà Nội").find());
+        assertFalse(pattern.matcher("Hà Nột").find());
     }
 
     @Test
@@ -41,5 +51,17 @@ public class VietnameseStringUtilsTest {
     public void removeAccentOfAStringTrimsAndLowercases() {
         assertEquals("ha noi", utils.removeAccent("  HÀ Nội \t"));
         assertEquals("", utils.removeAccent(""));
+    }
+
+    @Test
+    public void everySearchPatternFindsTheFormsOfItsLetter() {
+        for (char letter : "ãầẵẹềễìịõờợủưữýỹđ".toCharArray()) {
+            String plain = String.valueOf(utils.removeAccent(letter));
+            assertTrue(letter + " from " + plain, search(plain).matcher(String.valueOf(letter)).find());
+        }
+    }
+
+    private Pattern search(String query) {
+        return Pattern.compile(utils.makeSearchRegex(query), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
     }
 }
