@@ -19,7 +19,7 @@ public class VietnameseStringUtils {
     private static int[] MAP_VALUES;
     private static String[] MAP_STRINGS;
 
-    private Map<String, String> myMap;
+    private Map<Character, String> searchPatterns;
 
 
     private static boolean isLess(int left, int right) {
@@ -345,8 +345,7 @@ public class VietnameseStringUtils {
         DESTINATION_CHARACTERS[VALUES[253]] = (char)VALUES[179];
         DESTINATION_CHARACTERS[VALUES[255]] = (char)VALUES[243];
 
-        // Keys are characters, so the map is filled through the raw type.
-        myMap = new HashMap() {{
+        searchPatterns = new HashMap<Character, String>() {{
             put((char)MAP_VALUES[0], MAP_STRINGS[MAP_VALUES[1]]);
             put((char)MAP_VALUES[2], MAP_STRINGS[MAP_VALUES[3]]);
             put((char)MAP_VALUES[4], MAP_STRINGS[MAP_VALUES[5]]);
@@ -379,9 +378,9 @@ public class VietnameseStringUtils {
         return String.valueOf(builder).trim().toLowerCase();
     }
 
-    private String replace(char paramChar, int paramInt) {
+    private String replace(char letter, int index) {
         try {
-            return myMap.get(paramChar);
+            return searchPatterns.get(letter);
         } catch (Exception e) {
             return STRINGS[VALUES[1]];
         }
