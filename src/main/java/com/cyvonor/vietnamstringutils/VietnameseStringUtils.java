@@ -359,9 +359,8 @@ public class VietnameseStringUtils {
 
     public String makeSearchRegex(String input) {
         String result = input.toLowerCase();
-        StringBuilder lowered = new StringBuilder(input.toLowerCase());
-        for (int index = lowered.length() - VALUES[3]; isNonNegative(index); index--) {
-        String replacement = replace(lowered.charAt(index), index);
+        for (int index = result.length() - VALUES[3]; isNonNegative(index); index--) {
+        String replacement = replace(result.charAt(index), index);
             if (isNotNull(replacement))
             result = result.substring(VALUES[1], index) +  replacement + result.substring(index + VALUES[3]);
     }
@@ -372,8 +371,7 @@ public class VietnameseStringUtils {
         StringBuilder builder = new StringBuilder(input);
 
         for (int index = VALUES[1], length = builder.length(); isLess(index, length); index++) {
-        char cc = builder.charAt(index);
-        builder.setCharAt(index, removeAccent(cc));
+        builder.setCharAt(index, removeAccent(builder.charAt(index)));
     }
         return String.valueOf(builder).trim().toLowerCase();
     }
