@@ -663,7 +663,7 @@ public class VietnameseStringUtils {
         STRINGS[VALUES[1]] = decrypt("", "");
     }
 
-    // Keys of the search map, indexes into its patterns, the cipher mode and the DES key length.
+    // Keys of the search map, indexes into its patterns, the number of patterns and the DES key length.
     private static void initMapValues() {
         MAP_VALUES = new int[16];
         MAP_VALUES[0] = 0xf1 ^ 0x90;
